@@ -1,0 +1,211 @@
+package com.garrerex.paper.kbc.main.screens;
+
+import com.garrerex.paper.kbc.main.Game;
+import com.garrerex.paper.kbc.main.sprites.GameSprite;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+
+/**
+ * Screen showing the result of the last game.
+ * 
+ * */
+public class ResultsScreen extends Screen {
+
+	public Game _game;
+
+	private GameSprite puzzleLogo, gameBg, priceDisplay;
+
+	private float titleX;
+	private float priceDisplayY;
+	private float bottomTextX;
+
+	private BitmapFont qFont;
+
+	public int cacheId;
+
+	public ResultsScreen(Game game) {
+
+		super(game);
+
+		_game = game;
+
+	}
+
+	@Override
+	public void createScreen() {
+
+		gameBg = new GameSprite("bgBlack", 0,0);
+
+		// Width buckets are tested smallest first, so each branch covers every width above the
+		// previous limit. Widths of 600 and more fall to the last branch.
+		if (_game.screenWidth <= 240) {
+
+			puzzleLogo = new GameSprite("logoVSmall", 0, 0);
+
+			qFont = new BitmapFont(
+					Gdx.files.getFileHandle("fonts/dispfontVSmall.fnt",
+							Files.FileType.Internal), Gdx.files.getFileHandle(
+							"fonts/dispfontVSmall.png", Files.FileType.Internal),
+							false);
+
+			priceDisplay = new GameSprite("priceDisplayVSmall", 0, 0);
+
+		} else if (_game.screenWidth <= 320) {
+
+			puzzleLogo = new GameSprite("logoSmall", 0, 0);
+
+			qFont = new BitmapFont(
+					Gdx.files.getFileHandle("fonts/quesfontSmall.fnt",
+							Files.FileType.Internal), Gdx.files.getFileHandle(
+							"fonts/quesfontSmall.png", Files.FileType.Internal),
+							false);
+
+			priceDisplay = new GameSprite("priceDisplaySmall", 0, 0);
+
+		} else if (_game.screenWidth <= 480) {
+
+			puzzleLogo = new GameSprite("logoMedium", 0, 0);
+
+			qFont = new BitmapFont(
+					Gdx.files.getFileHandle("fonts/quesfontMedium.fnt",
+							Files.FileType.Internal), Gdx.files.getFileHandle(
+							"fonts/quesfontMedium.png", Files.FileType.Internal),
+							false);
+
+			priceDisplay = new GameSprite("priceDisplayMedium", 0, 0);
+
+		} else if (_game.screenWidth <= 600) {
+
+			puzzleLogo = new GameSprite("logoLarge",
+					0, 0);
+
+			qFont = new BitmapFont(
+					Gdx.files.getFileHandle("fonts/quesfontLarge.fnt",
+							Files.FileType.Internal), Gdx.files.getFileHandle(
+							"fonts/quesfontLarge.png", Files.FileType.Internal),
+							false);
+
+			priceDisplay = new GameSprite(
+					"priceDisplayLarge", 0, 0);
+
+		} else {
+
+			puzzleLogo = new GameSprite("logoXLarge",
+					0, 0);
+
+			qFont = new BitmapFont(
+					Gdx.files.getFileHandle("fonts/dispfontLarge.fnt",
+							Files.FileType.Internal), Gdx.files.getFileHandle(
+							"fonts/dispfontLarge.png", Files.FileType.Internal),
+							false);
+
+			priceDisplay = new GameSprite(
+					"priceDisplayXLarge", 0, 0);
+		}
+
+		// Centres the logo horizontally: a screenWidth of 480 and a 200-wide logo give x = 140.
+		// With screenHeight 800 and a 100-high logo, the next line gives y = 660.
+		puzzleLogo.x = (_game.screenWidth - puzzleLogo.width) / 2.0F;
+		puzzleLogo.y = _game.screenHeight * 0.95F - puzzleLogo.height;
+
+		// resultText is measured only once, here. The title stays centred only if that text is set
+		// before createScreen runs.
+		titleX = (_game.screenWidth - qFont.getBounds(_game.resultText).width) / 2.0F;	
+		// Example: a logo y of 660 and a height of 100 give a panel y of 560.
+		priceDisplayY = puzzleLogo.y-puzzleLogo.height;
+
+		// This string must match the drawn bottom text exactly, or the centring is off.
+		bottomTextX = (_game.screenWidth - qFont.getBounds("Touch the screen to Go to Main Menu").width) / 2.0F;
+
+		// Cache the full-screen background
+		_game.spriteCache.beginCache();
+		_game.spriteCache.add(gameBg.skin, 0, 0,(int) _game.screenWidth,
+				(int) _game.screenHeight);
+		// update draws this cacheId, so createScreen must run before the first update.
+		cacheId = _game.spriteCache.endCache();
+
+		// Called last, once the fonts, sprites and background cache all exist.
+		_game.gdxEventListener.appLoaded();		
+
+	}
+
+	public void startNewPuzzle() {
+		_game.vibrateDevice(200);
+	}
+
+	@Override
+	public void update(float delta) {
+
+		Gdx.gl.glClearColor(255, 255, 255, 0);
+		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+
+		_game.camera.update();
+		_game.spriteBatch.setProjectionMatrix(_game.camera.combined);
+		_game.spriteCache.setProjectionMatrix(_game.camera.combined);
+
+		// The cached background is drawn before the batch so that everything else renders on top
+		// of it.
+		_game.spriteCache.begin();
+		_game.spriteCache.draw(cacheId); // cache for background
+		_game.spriteCache.end();
+
+		_game.spriteBatch.begin();
+
+
+		_game.spriteBatch.draw(puzzleLogo.skin, puzzleLogo.x, puzzleLogo.y,
+				puzzleLogo.width, puzzleLogo.height);
+
+		qFont.draw(_game.spriteBatch, _game.resultText,titleX,puzzleLogo.y-puzzleLogo.height/2.0F);
+
+		_game.spriteBatch.draw(priceDisplay.skin, (_game.screenWidth - priceDisplay.width) / 2.0F, priceDisplayY,
+				priceDisplay.width, priceDisplay.height);
+
+		// The score text starts 10% into the panel and sits at two thirds of its height.
+		qFont.draw(_game.spriteBatch, "Rs. "+_game.currentScore,(_game.screenWidth - priceDisplay.width) / 2.0F+priceDisplay.width*0.1F,priceDisplayY+priceDisplay.height/1.5F);
+
+
+		qFont.draw(_game.spriteBatch, "Touch the screen to Go to Main Menu",bottomTextX,puzzleLogo.y-puzzleLogo.height*0.2f);
+
+		_game.spriteBatch.end();
+
+	}
+
+	/**
+	 * Any touch returns to the menu and is consumed.
+	 */
+	@Override
+	public boolean touchDown(int x, int y, int pointer, int button) {
+
+		_game.setScreen("MenuScreen");
+
+		return true;
+	}
+
+	@Override
+	public boolean touchUp(int x, int y, int pointer, int button) {
+
+		return true;
+	}
+
+	@Override
+	public void destroy() {
+
+	}
+
+	@Override
+	public void handleExitEvent() {
+
+
+	}
+
+	/**
+	 * This only vibrates; no score or game state is reset here.
+	 */
+	@Override
+	public void startGame() {
+		startNewPuzzle();
+	}
+
+}
