@@ -9,9 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.garrerex.paper.kbc.main.PuzzleGame;
 import com.garrerex.paper.kbc.main.screens.Screen;
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Sound;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts MainActivity, runs frames and taps the game view where a control is laid out. */
 abstract class GameTestSupport {
@@ -19,12 +25,24 @@ abstract class GameTestSupport {
 	PuzzleGame game;
 	View gameView;
 
+	/** The volumes the wood-touch sound was played at. */
+	final List<Float> played = new ArrayList<>();
+
 	void launch() {
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+		Audio host = Gdx.audio;
+		Gdx.audio = file -> {
+			Sound sound = host.newSound(file);
+			return volume -> {
+				played.add(volume);
+				return sound.play(volume);
+			};
+		};
+		activity = controller.start().postCreate(null).resume().visible().get();
 		game = (PuzzleGame) field(activity, "puzzle");
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		gameView = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-		frames(0.1);
+		frames(1);
 	}
 
 	static void frames(double seconds) {

@@ -171,8 +171,8 @@ public class MenuScreen extends Screen {
         // Reads Gdx.input rather than the x and y parameters. The result stays in point for
         // touchUp.
         stage.toStageCoordinates(Gdx.input.getX(), Gdx.input.getY(), point);
-        actor = stage.hit(point.x, point.y);
-		// Button hits are not gated by status, so buttons still respond while the dialog shows.
+        // While the exit dialog shows, it covers the buttons: its taps are resolved in touchUp.
+        actor = status == PuzzleStates.MENU_DISPLAYING ? stage.hit(point.x, point.y) : null;
 		if(actor == playButton) {
 			_puzzle.playWoodTouch(0.5f);
 			_puzzle.vibrateDevice(50);
@@ -197,9 +197,10 @@ public class MenuScreen extends Screen {
 
     @Override
 	public boolean touchUp (int x, int y, int pointer, int button) {
-    	// Uses the stage point computed in touchDown; the bottom quarter of the exit
-    	// dialog holds the exit (left half) and cancel (right half) choices
-    	if(status == PuzzleStates.EXIT_OPTION_DISPLAYING) {
+    	// Uses the stage point computed in touchDown; the top quarter of the exit
+    	// dialog holds the exit (left half) and cancel (right half) choices. The release of the
+    	// Quit tap that opened the dialog is not a tap on it.
+    	if(status == PuzzleStates.EXIT_OPTION_DISPLAYING && actor != quitButton) {
 	    	if(point.y > exitOption.y && point.y < (exitOption.y + exitOption.height)) {
 	    		// Choices lie above three quarters of the dialog height, the top band in y-up
 	    		// stage coordinates. With y = 100 and height = 200, that is above 250.

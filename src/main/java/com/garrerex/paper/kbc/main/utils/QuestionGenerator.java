@@ -84,15 +84,15 @@ public class QuestionGenerator {
 		// A new Question is built on every call, so each caller gets its own object. No state is
 		// kept between calls.
 		Question q = new Question();
-		// MathUtils.random(int, int) from libGDX includes both ends, so every number from 1 to 120
-		// is equally likely, each with a chance of 1 in 120 (about 0.83%). Draws do not depend on
+		// MathUtils.random(int, int) from libGDX includes both ends, so every number from 1 to 122
+		// is equally likely, each with a chance of 1 in 122 (about 0.82%). Draws do not depend on
 		// earlier calls, so the same question can come back. Over ten calls there is roughly a 32%
-		// chance that at least two of them match. The product of (1 - k/120) for k = 1..9 is about
+		// chance that at least two of them match. The product of (1 - k/122) for k = 1..9 is about
 		// 0.68.
-		int qNum = MathUtils.random( 1, 120 );
+		int qNum = MathUtils.random( 1, 122 );
 
 		// There is no default branch. If a drawn number had no case, q would be returned exactly
-		// as its constructor left it. Every number in 1..120 has a case here, so each draw fills
+		// as its constructor left it. Every number in 1..122 has a case here, so each draw fills
 		// the question.
 		switch( qNum )
 		{
