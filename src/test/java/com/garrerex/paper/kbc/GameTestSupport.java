@@ -8,6 +8,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.garrerex.paper.kbc.main.PuzzleGame;
+import com.garrerex.paper.kbc.main.data.Question.Answer;
+import com.garrerex.paper.kbc.main.screens.PlayScreen;
 import com.garrerex.paper.kbc.main.screens.Screen;
 import com.badlogic.gdx.Audio;
 import com.badlogic.gdx.Gdx;
@@ -71,6 +73,21 @@ abstract class GameTestSupport {
 	void play() {
 		tapOn("playButton");
 		frames(0.05);
+	}
+
+	PlayScreen quiz() {
+		return (PlayScreen) screen();
+	}
+
+	/** The field of the answer button for that option. */
+	static String button(Answer answer) {
+		return "answerBtn" + answer.name().charAt(answer.name().length() - 1);
+	}
+
+	/** Taps the right option of the current question, or the one after it. */
+	void answer(boolean right) {
+		Answer answer = quiz().question.answer;
+		tapOn(button(right ? answer : Answer.values()[(answer.ordinal() + 1) % 4]));
 	}
 
 	static float number(Object owner, String name) {
