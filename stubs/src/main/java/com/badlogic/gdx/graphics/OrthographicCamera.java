@@ -1,6 +1,6 @@
 /*
- * Stand-in for libGDX's OrthographicCamera: a viewport with the origin at the bottom-left corner
- * of the screen, and the projection that maps it to the screen.
+ * Stand-in for libGDX's OrthographicCamera: a viewport that maps screen pixels to world
+ * coordinates. There is no renderer here, so it computes no projection.
  */
 package com.badlogic.gdx.graphics;
 
@@ -17,19 +17,10 @@ public class OrthographicCamera {
 		this.yDown = yDown;
 		this.viewportWidth = viewportWidth;
 		this.viewportHeight = viewportHeight;
-		update();
 	}
 
-	/** Recomputes the projection from the viewport. */
+	/** Nothing to recompute: the stand-in draws nothing with combined. */
 	public void update() {
-		float[] m = combined.val;
-		java.util.Arrays.fill(m, 0);
-		m[0] = 2 / viewportWidth;
-		m[5] = (yDown ? -2 : 2) / viewportHeight;
-		m[10] = -1;
-		m[12] = -1;
-		m[13] = yDown ? 1 : -1;
-		m[15] = 1;
 	}
 
 	/** Maps a screen pixel (y down) in place to world coordinates. */

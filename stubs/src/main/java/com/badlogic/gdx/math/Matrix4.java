@@ -1,6 +1,5 @@
-/* Stand-in for libGDX's Matrix4: sixteen values in column-major order. */
+/* Stand-in for libGDX's Matrix4, the type of a camera's projection; nothing reads it here. */
 package com.badlogic.gdx.math;
 
 public class Matrix4 {
-	public final float[] val = new float[16];
 }
