@@ -1,5 +1,6 @@
 package com.garrerex.paper.kbc;
 
+import static java.util.Map.entry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,6 +10,7 @@ import com.garrerex.paper.kbc.main.data.Question;
 import com.garrerex.paper.kbc.main.data.Question.Answer;
 import com.garrerex.paper.kbc.main.utils.QuestionGenerator;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 import org.junit.Test;
@@ -21,12 +23,33 @@ public class QuestionGeneratorTest {
 				String.valueOf(q.answer));
 	}
 
+	/** Questions, by their first line, whose key once marked a wrong option, with the right one. */
+	private static final Map<String, String> RIGHT = Map.ofEntries(
+			entry("What colour would you get if you mixed", "Green"),
+			entry("With which incarnation of Vishnu do ", "Krishna"),
+			entry("Which authour's biography is titled", "Munshi Premchand"),
+			entry("If an object reflects", "White"),
+			entry("Which was the first day of the 20th century?", "1 January 1901"),
+			entry("Which of these items of stationery does not", "Paper Clip"),
+			entry("The Chinnaswamy Stadium is located at", "Bangalore"),
+			entry("How many 25 paise coins constitute", "Twenty"),
+			entry("Which of the following was a Dutch", "Pulicat"),
+			entry("Who was the first film personality to be", "M G Ramachandran"),
+			entry("The Mughal ceremony of ‘Sal-girah’ was", "Birthday"),
+			entry("The Rann of Kutch was once an extension of", "Arabian Sea"),
+			entry("Which was the first film of", "Abodh"));
+	private static final Set<String> checked = new HashSet<>();
+
 	/** The different questions that many draws from the pool give. */
 	private static Set<String> drawn(Supplier<Question> pool, boolean swapped) {
 		Set<String> keys = new HashSet<>();
 		for (int i = 0; i < DRAWS; i++) {
 			Question q = pool.get();
 			keys.add(key(swapped ? QuestionGenerator.swapAnswers(q) : q));
+			if (RIGHT.containsKey(q.question1)) {
+				assertEquals(q.question1, RIGHT.get(q.question1), option(q, q.answer));
+				checked.add(q.question1);
+			}
 		}
 		return keys;
 	}
@@ -44,7 +67,7 @@ public class QuestionGeneratorTest {
 		{(Supplier<Question>) QuestionGenerator::get640000Question, 40},
 		{(Supplier<Question>) QuestionGenerator::get1250000Question, 20},
 		{(Supplier<Question>) QuestionGenerator::get2500000Question, 20},
-		{(Supplier<Question>) QuestionGenerator::get5000000Question, 20},
+		{(Supplier<Question>) QuestionGenerator::get5000000Question, 19},
 	};
 
 	@Test
@@ -58,6 +81,7 @@ public class QuestionGeneratorTest {
 			assertEquals(tier[1], keys.size());
 			tiers.addAll(keys);
 		}
+		assertEquals(RIGHT.keySet(), checked);
 
 		int fromGeneral = 0;
 		for (int i = 0; i < DRAWS; i++) {

@@ -610,7 +610,7 @@ public class QuestionGenerator {
 				q.optionB = "Chennai";
 				q.optionC = "Vishakhapatnam";
 				q.optionD = "Thiruvanthapuram";
-				q.answer = Answer.ANS_OPTION_B;
+				q.answer = Answer.ANS_OPTION_A;
 				break;
 				
 			case 47 :
@@ -953,7 +953,7 @@ public class QuestionGenerator {
 				q.optionB = "Child birth";
 				q.optionC = "Death anniversary";
 				q.optionD = "Wedding anniversary";
-				q.answer = Answer.ANS_OPTION_B;
+				q.answer = Answer.ANS_OPTION_A;
 				break;
 				
 			case 78 :
@@ -1063,7 +1063,7 @@ public class QuestionGenerator {
 				q.optionB = "Narmada River";
 				q.optionC = "Red Sea";
 				q.optionD = "Bay of Bengal";
-				q.answer = Answer.ANS_OPTION_B;
+				q.answer = Answer.ANS_OPTION_A;
 				break;
 				
 			case 88 :
@@ -1107,7 +1107,7 @@ public class QuestionGenerator {
 				q.optionB = "Goa";
 				q.optionC = "Chandernagore";
 				q.optionD = "Serampore";
-				q.answer = Answer.ANS_OPTION_B;
+				q.answer = Answer.ANS_OPTION_A;
 				break;
 				
 			case 92 :
@@ -1261,7 +1261,7 @@ public class QuestionGenerator {
 				q.optionB = "Abodh";
 				q.optionC = "Hifazat";
 				q.optionD = "Swati";
-				q.answer = Answer.ANS_OPTION_A;
+				q.answer = Answer.ANS_OPTION_B;
 				break;
 				
 			case 106 :
@@ -1650,7 +1650,7 @@ public class QuestionGenerator {
 				
 				
 			case 15:
-				qu.answer = Question.Answer.ANS_OPTION_D;
+				qu.answer = Question.Answer.ANS_OPTION_C;
 				qu.question1 = "Which authour's biography is titled";
 				qu.question2 = "'Kalam Ka Sipahi'?";
 				qu.optionA = "Amritlal Nagar";
@@ -1885,7 +1885,7 @@ public class QuestionGenerator {
 				
 			case 12:
 				qu.answer = Question.Answer.ANS_OPTION_D;
-				qu.question1 = "Who was the first personality to be";
+				qu.question1 = "Who was the first film personality to be";
 				qu.question2 = "honoured with the Bharat Ratna?";
 				qu.optionA = "Satyajit Ray";
 				qu.optionB = "Lata Mangeshkar";
@@ -5299,8 +5299,9 @@ public class QuestionGenerator {
                 q.optionD = "Table Tennis";
                 break;
             case 21:
-                q.answer = Answer.ANS_OPTION_D;
+                q.answer = Answer.ANS_OPTION_A;
                 q.question1 = "If an object reflects";
+                q.question2 = "all colours, what colour does it look?";
                 q.optionA = "White";
                 q.optionB = "Pink";
                 q.optionC = "Blue";
@@ -6272,7 +6273,7 @@ public class QuestionGenerator {
 			break;
 
 		case 18:
-			question.question1="How many 24 paise coins constitute";
+			question.question1="How many 25 paise coins constitute";
 			question.question2="five rupees?";
 			question.optionA="Twenty";
 			question.optionB="Twenty-five";
@@ -6369,8 +6370,8 @@ public class QuestionGenerator {
 		case 27:
 			question.question1="Which was the first day of the 20th century?";
 			
-			question.optionA="1 January 2001";
-			question.optionB="1 January 2001";
+			question.optionA="1 January 1901";
+			question.optionB="1 January 1900";
 			question.optionC="1 January 1701";
 			question.optionD="1 January 2001";
 			question.answer=Answer.ANS_OPTION_A;
@@ -7063,7 +7064,7 @@ public class QuestionGenerator {
 			question.optionB="Orange";
 			question.optionC="Brown";
 			question.optionD="Green";
-			question.answer=Answer.ANS_OPTION_B;
+			question.answer=Answer.ANS_OPTION_D;
 			break;
 
 		case 91:
@@ -7874,7 +7875,7 @@ public class QuestionGenerator {
 			ques.optionD = "Third Man";
 			break;
 		case 47:
-			ques.answer = Question.Answer.ANS_OPTION_D;
+			ques.answer = Question.Answer.ANS_OPTION_B;
 			ques.question1 = "With which incarnation of Vishnu do ";
 			ques.question2 = "we associate Radha?";
 			ques.question3 = "";
@@ -8477,7 +8478,7 @@ public class QuestionGenerator {
 			ques.optionD = "Table Tennis";
 			break;
 		case 106:
-			ques.answer = Question.Answer.ANS_OPTION_B;
+			ques.answer = Question.Answer.ANS_OPTION_C;
 			ques.question1 = "Which of these items of stationery does not";
 			ques.question2 = "make holes in paper when used?";
 			ques.question3 = "";
