@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.garrerex.paper.kbc.main.data.Question.Answer;
 import com.garrerex.paper.kbc.main.screens.PlayScreen;
+import com.garrerex.paper.kbc.main.screens.ResultsScreen;
 import com.garrerex.paper.kbc.main.sprites.PuzzleHelpButton.PuzzleHelpState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,8 +61,9 @@ public class LifelineTest extends GameTestSupport {
 	@Test
 	public void audienceSharesAddUpToAHundredInPlaceOfTheLadderUntilTheNextQuestion() {
 		launch();
-		for (int round = 0; round < 40; round++) {
-			newRound(Answer.values()[round % 4]);
+		for (int round = 0; round < 100; round++) {
+			Answer answer = Answer.values()[round % 4];
+			newRound(answer);
 			tapOn("helpBtnAudience");
 			assertTrue((Boolean) field(quiz(), "isAudienceOptionsDisplaying"));
 			int sum = 0;
@@ -69,6 +71,8 @@ public class LifelineTest extends GameTestSupport {
 				sum += (Integer) field(quiz(), option);
 			}
 			assertEquals(100, sum);
+			// the right option is given its drawn share, never less than 10%, not the rest of one
+			assertTrue(answer.name(), (Integer) field(quiz(), "option" + answer.name().charAt(answer.name().length() - 1) + "Perc") >= 10);
 		}
 		answer(true);
 		frames(2.1);
@@ -91,5 +95,14 @@ public class LifelineTest extends GameTestSupport {
 		assertEquals(PuzzleHelpState.PUZZLE_HELP_CLOSED, field(field(quiz(), "helpBtnPhone"), "helpState"));
 		tapOn("helpBtnPhone");
 		assertEquals(PlayScreen.GameStates.Q_PENDING, field(quiz(), "status"));
+
+		// the phone, tapped while a wrong answer is being judged, leaves the result as it is
+		newRound(Answer.ANS_OPTION_A);
+		PlayScreen round = quiz();
+		answer(false);
+		tapOn("helpBtnPhone");
+		frames(2.2);
+		assertTrue(screen() instanceof ResultsScreen);
+		assertEquals(PuzzleHelpState.PUZZLE_HELP_OPEN, field(field(round, "helpBtnPhone"), "helpState"));
 	}
 }

@@ -862,9 +862,9 @@ public class PlayScreen extends Screen {
 		// object is created per touch.
 		stage.toStageCoordinates(Gdx.input.getX(), Gdx.input.getY(), point);
 		actor = stage.hit(point.x, point.y);
-		// Answers are taken only while one is awaited. Taps during the one-second delays of
-		// Q_CALCULATING, Q_CORRECT or Q_WRONG cannot change playerAnswer. Help buttons are handled
-		// by the next branch whatever the state.
+		// Answers and help buttons are taken only while an answer is awaited. Taps during the
+		// one-second delays of Q_CALCULATING, Q_CORRECT or Q_WRONG cannot change playerAnswer or
+		// the state.
 		if((status == GameStates.Q_PENDING || status == GameStates.Q_PENDING_WITH_OPTION) && actor instanceof PuzzleAnswerButton) {
 			if(actor == answerBtnA) {
 				playerAnswer = Answer.ANS_OPTION_A;
@@ -880,7 +880,7 @@ public class PlayScreen extends Screen {
 			// left over in Q_PENDING.
 			deltaTime = 0;
 			((PuzzleAnswerButton) actor).optionState = PuzzleAnswerButton.PuzzleOptionState.PUZZLE_OPTION_WAITING;
-		} else if(actor instanceof PuzzleHelpButton) {
+		} else if((status == GameStates.Q_PENDING || status == GameStates.Q_PENDING_WITH_OPTION) && actor instanceof PuzzleHelpButton) {
 			PuzzleHelpButton helpButton = (PuzzleHelpButton) actor;
 			if(helpButton.helpState == PuzzleHelpButton.PuzzleHelpState.PUZZLE_HELP_OPEN) {
 				if(helpButton == helpBtnAudience) {
@@ -911,8 +911,8 @@ public class PlayScreen extends Screen {
 						optionBPerc = 55 - optionAPerc;
 						break;
 					case ANS_OPTION_D:
-						optionAPerc = MathUtils.random(10, 55);
-						optionDPerc = 55 - optionAPerc;
+						optionDPerc = MathUtils.random(10, 55);
+						optionAPerc = 55 - optionDPerc;
 						optionCPerc = MathUtils.random(10, 45);
 						optionBPerc = 45 - optionCPerc;
 						break;
