@@ -10,6 +10,12 @@ import com.garrerex.paper.kbc.main.screens.MenuScreen;
 import com.garrerex.paper.kbc.main.screens.PlayScreen;
 import com.garrerex.paper.kbc.main.screens.ResultsScreen;
 import com.garrerex.paper.kbc.main.sprites.PuzzleAnswerButton.PuzzleOptionState;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -90,14 +96,30 @@ public class QuizTest extends GameTestSupport {
 	}
 
 	@Test
-	public void anyTouchOnTheResultsReturnsToTheMenu() {
+	public void anyTouchOnTheResultsReturnsToTheMenu() throws ReflectiveOperationException {
 		launch();
 		play();
 		answer(false);
 		frames(2.2);
 		assertTrue(screen() instanceof ResultsScreen);
+		Map<String, Float> drawnAt = new HashMap<>();
+		Field font = ResultsScreen.class.getDeclaredField("qFont");
+		font.setAccessible(true);
+		font.set(screen(), new BitmapFont(Gdx.files.internal("fonts/quesfontSmall.fnt"),
+				Gdx.files.internal("fonts/quesfontSmall.png"), false) {
+			@Override
+			public void draw(SpriteBatch batch, CharSequence text, float x, float y) {
+				drawnAt.put(text.toString(), y);
+			}
+		});
+		frames(0.05);
+		float prompt = drawnAt.get("Touch the screen to Go to Main Menu");
+		assertTrue(prompt > 0 && prompt < drawnAt.get("Rs. 0"));
+
 		tap(game.screenWidth / 2, game.screenHeight / 2);
 		frames(0.05);
 		assertTrue(screen() instanceof MenuScreen);
+		// the screens left behind gave back their background caches
+		assertEquals(1, field(game.spriteCache, "caches"));
 	}
 }

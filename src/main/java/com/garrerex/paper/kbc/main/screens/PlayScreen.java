@@ -1024,6 +1024,13 @@ public class PlayScreen extends Screen {
 	@Override
 	public void destroy() {
 		stage.dispose();
+		boardFontWhite.dispose();
+		boardFontYellow.dispose();
+		boardFontGreen.dispose();
+		qFont.dispose();
+		digiFont.dispose();
+		digiFontRed.dispose();
+		_game.spriteCache.clear();
 	}
 
 	@Override

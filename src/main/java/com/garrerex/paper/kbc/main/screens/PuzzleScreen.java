@@ -80,5 +80,6 @@ public class PuzzleScreen extends Screen {
     @Override
     public void destroy() {
     	stage.dispose();
+    	_puzzle.spriteCache.clear();
     }
 }

@@ -166,7 +166,7 @@ public class ResultsScreen extends Screen {
 		qFont.draw(_game.spriteBatch, "Rs. "+_game.currentScore,(_game.screenWidth - priceDisplay.width) / 2.0F+priceDisplay.width*0.1F,priceDisplayY+priceDisplay.height/1.5F);
 
 
-		qFont.draw(_game.spriteBatch, "Touch the screen to Go to Main Menu",bottomTextX,puzzleLogo.y-puzzleLogo.height*0.2f);
+		qFont.draw(_game.spriteBatch, "Touch the screen to Go to Main Menu",bottomTextX,_game.screenHeight*0.1f);
 
 		_game.spriteBatch.end();
 
@@ -191,7 +191,8 @@ public class ResultsScreen extends Screen {
 
 	@Override
 	public void destroy() {
-
+		qFont.dispose();
+		_game.spriteCache.clear();
 	}
 
 	@Override

@@ -189,7 +189,7 @@ public class StatsScreen extends Screen {
 		qFont.draw(_game.spriteBatch, "Rs. "+_game.top5Score,(_game.screenWidth - priceDisplay.width) / 2.0F+priceDisplay.width*0.1f,(priceDisplayY-priceDisplay.height*4.1f)+priceDisplay.height/1.5F);
 		// This must be the same string measured for bottomTextX; changing one without the other
 		// breaks the centring.
-		qFont.draw(_game.spriteBatch, "Touch the screen to Go to Main Menu",bottomTextX,puzzleLogo.y-puzzleLogo.height*0.2f);
+		qFont.draw(_game.spriteBatch, "Touch the screen to Go to Main Menu",bottomTextX,_game.screenHeight*0.1f);
 
 		_game.spriteBatch.end();
 
@@ -214,7 +214,8 @@ public class StatsScreen extends Screen {
 
 	@Override
 	public void destroy() {
-
+		qFont.dispose();
+		_game.spriteCache.clear();
 	}
 
 	@Override

@@ -83,4 +83,8 @@ public class BitmapFont {
 
 	public void draw(SpriteBatch batch, CharSequence text, float x, float y) {
 	}
+
+	/** The page image is read but not kept: there is no texture to release. */
+	public void dispose() {
+	}
 }

@@ -31,4 +31,9 @@ public class SpriteCache {
 
 	public void end() {
 	}
+
+	/** Drops every cache: the ids handed out so far are no longer valid, and new ones start at 0. */
+	public void clear() {
+		caches = 0;
+	}
 }
