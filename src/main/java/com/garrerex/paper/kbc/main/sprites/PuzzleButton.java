@@ -36,7 +36,7 @@ public class PuzzleButton extends Actor
 
     @Override
     public Actor hit(float x, float y) {
-        return ((visible) && (x > this.x) && (x < this.x + width) && (y > this.y) && (y < this.y + height)) ? this : null;
+        return ((visible) && (x > 0) && (x < width) && (y > 0) && (y < height)) ? this : null;
     }
 
     @Override
