@@ -73,6 +73,8 @@ public class Game implements ApplicationListener, InputProcessor {
 		nextScreen = null;
 		if (screen != null) {
 			screen.destroy();
+			// every screen caches its background anew in createScreen
+			spriteCache.clear();
 		}
 		screen = next;
 		screen.createScreen();

@@ -224,6 +224,5 @@ public class MenuScreen extends Screen {
     public void destroy() {
     	// The stage is created in createScreen, so destroy must not run before it.
     	stage.dispose();
-    	_puzzle.spriteCache.clear();
     }
 }

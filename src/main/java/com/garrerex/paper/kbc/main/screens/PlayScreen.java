@@ -1030,7 +1030,6 @@ public class PlayScreen extends Screen {
 		qFont.dispose();
 		digiFont.dispose();
 		digiFontRed.dispose();
-		_game.spriteCache.clear();
 	}
 
 	@Override

@@ -80,6 +80,5 @@ public class PuzzleScreen extends Screen {
     @Override
     public void destroy() {
     	stage.dispose();
-    	_puzzle.spriteCache.clear();
     }
 }

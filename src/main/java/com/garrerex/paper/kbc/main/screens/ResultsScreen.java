@@ -192,7 +192,6 @@ public class ResultsScreen extends Screen {
 	@Override
 	public void destroy() {
 		qFont.dispose();
-		_game.spriteCache.clear();
 	}
 
 	@Override

@@ -215,7 +215,6 @@ public class StatsScreen extends Screen {
 	@Override
 	public void destroy() {
 		qFont.dispose();
-		_game.spriteCache.clear();
 	}
 
 	@Override
