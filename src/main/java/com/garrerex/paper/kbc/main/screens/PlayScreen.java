@@ -449,7 +449,7 @@ public class PlayScreen extends Screen {
 			}
 			// The cast truncates to whole seconds, e.g. 12.7 shows as 12. deltaTime is reset at
 			// 60, so the shown value stays within 0..59.
-			noOfSecsPassed = (short) (deltaTime / 1);
+			noOfSecsPassed = (short) deltaTime;
 			break;
 			
 		case Q_WRONG:

@@ -121,8 +121,8 @@ public class ResultsScreen extends Screen {
 
 		// Cache the full-screen background
 		_game.spriteCache.beginCache();
-		_game.spriteCache.add(gameBg.skin, 0, 0,(int) _game.screenWidth,
-				(int) _game.screenHeight);
+		_game.spriteCache.add(gameBg.skin, 0, 0,_game.screenWidth,
+				_game.screenHeight);
 		// update draws this cacheId, so createScreen must run before the first update.
 		cacheId = _game.spriteCache.endCache();
 
