@@ -865,7 +865,8 @@ public class PlayScreen extends Screen {
 		// Answers and help buttons are taken only while an answer is awaited. Taps during the
 		// one-second delays of Q_CALCULATING, Q_CORRECT or Q_WRONG cannot change playerAnswer or
 		// the state.
-		if((status == GameStates.Q_PENDING || status == GameStates.Q_PENDING_WITH_OPTION) && actor instanceof PuzzleAnswerButton) {
+		boolean awaitingAnswer = status == GameStates.Q_PENDING || status == GameStates.Q_PENDING_WITH_OPTION;
+		if(awaitingAnswer && actor instanceof PuzzleAnswerButton) {
 			if(actor == answerBtnA) {
 				playerAnswer = Answer.ANS_OPTION_A;
 			} else if(actor == answerBtnB) {
@@ -880,7 +881,7 @@ public class PlayScreen extends Screen {
 			// left over in Q_PENDING.
 			deltaTime = 0;
 			((PuzzleAnswerButton) actor).optionState = PuzzleAnswerButton.PuzzleOptionState.PUZZLE_OPTION_WAITING;
-		} else if((status == GameStates.Q_PENDING || status == GameStates.Q_PENDING_WITH_OPTION) && actor instanceof PuzzleHelpButton) {
+		} else if(awaitingAnswer && actor instanceof PuzzleHelpButton) {
 			PuzzleHelpButton helpButton = (PuzzleHelpButton) actor;
 			if(helpButton.helpState == PuzzleHelpButton.PuzzleHelpState.PUZZLE_HELP_OPEN) {
 				if(helpButton == helpBtnAudience) {
